@@ -1,0 +1,5 @@
+package com.valnetec.ad;
+
+/** Reward-video callback. */
+public class JsRewardVideoCallBack {
+}
